@@ -1,8 +1,8 @@
 package com.dorvaza.hdwallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -34,12 +34,8 @@ public class RStringTest {
     public void lookupByOtherSpellingFindsNothing() throws Exception {
         Class<?> table = Class.forName(TABLE);
         for (String name : new String[] {"gcm_defaultsenderid", "report_gif"}) {
-            try {
-                table.getField(name);
-                fail(name + " should not be found");
-            } catch (NoSuchFieldException expected) {
-                // The name must be spelled exactly as the resource.
-            }
+            assertThrows(name + " should not be found", NoSuchFieldException.class,
+                    () -> table.getField(name));
         }
     }
 
